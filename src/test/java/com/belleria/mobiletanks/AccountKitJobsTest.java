@@ -27,6 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowLog;
 
 @RunWith(RobolectricTestRunner.class)
 public class AccountKitJobsTest {
@@ -85,10 +86,12 @@ public class AccountKitJobsTest {
         assertEquals(Map.of("response_type", "failed", "error_msg", "bad code"),
                 UnityLog.last(FACEBOOK + "_OnAccountKitLoginFailed"));
 
-        shadowOf(activity).receiveResult(request, Activity.RESULT_CANCELED, result(null, null, true));
-        shadowOf(activity).receiveResult(request, Activity.RESULT_CANCELED, null);
-        assertEquals(Map.of("response_type", "canceled"), UnityLog.last(FACEBOOK + "_OnAccountKitLoginCanceled"));
-        assertEquals(4, UnityLog.count());
+        for (Intent cancelled : new Intent[] {result(null, null, true), null}) {
+            ShadowLog.clear();
+            shadowOf(activity).receiveResult(request, Activity.RESULT_CANCELED, cancelled);
+            assertEquals(Map.of("response_type", "canceled"), UnityLog.last(FACEBOOK + "_OnAccountKitLoginCanceled"));
+            assertEquals(1, UnityLog.count());
+        }
     }
 
     private static Intent result(AccessToken token, AccountKitError error, boolean cancelled) {
