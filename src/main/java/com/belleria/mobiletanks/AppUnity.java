@@ -73,6 +73,7 @@ public class AppUnity
     public static void goto_facebook_accountkit_email_login(Activity parent){
         if (is_login_successed()) {
             call_unity_already_logined(parent, AccountKit.getCurrentAccessToken());
+            return;
         }
         login(parent, LoginType.EMAIL);
     }
@@ -80,6 +81,7 @@ public class AppUnity
     public static void goto_facebook_accountkit_phone_login(Activity parent){
         if (is_login_successed()) {
             call_unity_already_logined(parent, AccountKit.getCurrentAccessToken());
+            return;
         }
         login(parent, LoginType.PHONE);
     }

@@ -54,22 +54,28 @@ public class AccountKitJobsTest {
     }
 
     @Test
-    public void emailLoginWithATokenReportsAlreadyLoginedThenStartsTheLoginScreen() {
+    public void emailLoginWithATokenReportsAlreadyLoginedAndStartsNoLoginScreen() {
         AccountKit.logIn(TOKEN, null);
 
         AppUnity.goto_facebook_accountkit_email_login(activity);
 
         assertEquals(Map.of("response_type", "already_successed", "token", "tok-1", "account_id", "42",
                 "refresh_interval_seconds", "2592000"), UnityLog.last(FACEBOOK + "_OnAccountKitAlreadyLogined"));
-        assertLoginStarted(LoginType.EMAIL);
+        assertNull(shadowOf(activity).getNextStartedActivityForResult());
     }
 
     @Test
-    public void phoneLoginSignedOutStartsTheLoginScreenOnly() {
+    public void phoneLoginStartsTheLoginScreenOnlyWhenSignedOut() {
         AppUnity.goto_facebook_accountkit_phone_login(activity);
 
         assertLoginStarted(LoginType.PHONE);
         assertEquals(0, UnityLog.count());
+
+        AccountKit.logIn(TOKEN, null);
+        AppUnity.goto_facebook_accountkit_phone_login(activity);
+        assertEquals(1, UnityLog.count());
+        assertEquals("already_successed", UnityLog.last(FACEBOOK + "_OnAccountKitAlreadyLogined").get("response_type"));
+        assertNull(shadowOf(activity).getNextStartedActivityForResult());
     }
 
     @Test
