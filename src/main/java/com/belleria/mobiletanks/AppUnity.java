@@ -157,15 +157,15 @@ public class AppUnity
         {
             show_tip_message(con, "登陆成功:" + access_token.getAccountId());
 
-            inv.put("response_type".toString(), "successed");
-            inv.put("token".toString(), access_token.getToken());
-            inv.put("account_id".toString(), access_token.getAccountId());
+            inv.put("response_type", "successed");
+            inv.put("token", access_token.getToken());
+            inv.put("account_id", access_token.getAccountId());
             // The refresh interval is sent as decimal text, e.g. 2592000 seconds becomes
             // "2592000".
-            inv.put("refresh_interval_seconds".toString(), "" + access_token.getTokenRefreshIntervalSeconds());
+            inv.put("refresh_interval_seconds", "" + access_token.getTokenRefreshIntervalSeconds());
         }else{
             show_tip_message(con, "登陆成功:未知的成功类型返回!");
-            inv.put("response_type".toString(), "successed_unknow");
+            inv.put("response_type", "successed_unknow");
         }//end if
         inv.invoke();
     }
