@@ -82,31 +82,31 @@ public class AppUnityInvoker {
 
 		// Same message as invoke(), but every lookup goes through reflection, so each failing step
 		// returns false instead of throwing.
-		Class<?> UnijoyPlugin = null;
+		Class<?> plugin_class = null;
 		try {
-			UnijoyPlugin = Class.forName("cn.unijoy.plugin.UnijoyPlugin");
+			plugin_class = Class.forName("cn.unijoy.plugin.UnijoyPlugin");
 		} catch (ClassNotFoundException e) {
 			e.printStackTrace();
 		}
 
-		if (UnijoyPlugin == null) {
+		if (plugin_class == null) {
 			return false;
 		}
 
-		Method UnijoyPlugin_instance = null;
+		Method instance_method = null;
 		try {
-			UnijoyPlugin_instance = UnijoyPlugin.getMethod("instance");
+			instance_method = plugin_class.getMethod("instance");
 		} catch (NoSuchMethodException e) {
 			e.printStackTrace();
 		}
 
-		if (UnijoyPlugin_instance == null) {
+		if (instance_method == null) {
 			return false;
 		}
 
 		Object target = null;
 		try {
-			target = UnijoyPlugin_instance.invoke(null);
+			target = instance_method.invoke(null);
 		} catch (IllegalAccessException e) {
 			e.printStackTrace();
 		} catch (InvocationTargetException e) {
@@ -118,21 +118,21 @@ public class AppUnityInvoker {
 		}
 
 		Class<?> target_class = target.getClass();
-		Method UnitySendMessage = null;
+		Method send_method = null;
 		try {
-			UnitySendMessage = target_class.getMethod("UnitySendMessage", String.class, String.class, String.class);
+			send_method = target_class.getMethod("UnitySendMessage", String.class, String.class, String.class);
 		} catch (NoSuchMethodException e) {
 			e.printStackTrace();
 		}
 
-		if (UnitySendMessage == null) {
+		if (send_method == null) {
 			return false;
 		}
 
 		// Only this last call returns false straight from its catch; earlier catches leave the
 		// reference null, and the following check returns false.
 		try {
-			UnitySendMessage.invoke(target, plugin, method, text.toString());
+			send_method.invoke(target, plugin, method, text.toString());
 		} catch (IllegalAccessException e) {
 			e.printStackTrace();
 			return false;
