@@ -197,19 +197,19 @@ public class AppPermissions
 
         if(cxt != null)
         {
-            Intent localIntent = new Intent();
+            Intent intent = new Intent();
             String packageName = null;
 
-            localIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             /*得到当前的应用名*/
             packageName = cxt.getPackageName();
-            localIntent.setAction("android.settings.APPLICATION_DETAILS_SETTINGS");
-            localIntent.setData(Uri.fromParts("package", packageName, null));
+            intent.setAction("android.settings.APPLICATION_DETAILS_SETTINGS");
+            intent.setData(Uri.fromParts("package", packageName, null));
             try {
-                cxt.startActivity(localIntent);
+                cxt.startActivity(intent);
                 result = true;
-            }catch (NoClassDefFoundError localNoClassDefFoundError) {
-                localNoClassDefFoundError.printStackTrace();
+            }catch (NoClassDefFoundError e) {
+                e.printStackTrace();
             }catch (Exception e) {
                 e.printStackTrace();
             }
