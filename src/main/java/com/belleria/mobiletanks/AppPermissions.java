@@ -71,7 +71,7 @@ public class AppPermissions
         boolean result = true;
 
         /*权限管理仅限Android 6.0，即API 23以上加入*/
-        if (Build.VERSION.SDK_INT >= 23)
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M)
         {
             /*是否有效*/
             if(parent == null)
@@ -107,7 +107,7 @@ public class AppPermissions
         boolean result = true;
 
         /*权限管理仅限Android 6.0，即API 23以上加入*/
-        if (Build.VERSION.SDK_INT >= 23)
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M)
         {
             /*是否有效*/
             if(parent == null)
